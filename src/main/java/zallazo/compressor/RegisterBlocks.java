@@ -25,6 +25,7 @@ public class RegisterBlocks {
     public static final class_2248 COMPACT_PUMPKIN_4 = new class_2248(FabricBlockSettings.create().strength(4f).sounds(class_2498.field_11547));
     public static final class_2248 COMPACT_PUMPKIN_5 = new class_2248(FabricBlockSettings.create().strength(4f).sounds(class_2498.field_11547));
     public static final class_2248 COMPACT_PUMPKIN_6 = new class_2248(FabricBlockSettings.create().strength(4f).sounds(class_2498.field_11547));
+    public static final class_2248 PUMPKIN_BASKET = new pumpkin_basket(FabricBlockSettings.create().strength(4f).sounds(class_2498.field_11547));
 
     /**
      * Only the cobblestone tiers call requiresTool, so these are the only blocks here that can
@@ -83,6 +84,7 @@ public class RegisterBlocks {
         class_2378.method_10230(class_7923.field_41175, new class_2960("compressor", "pumpkin_4x"), COMPACT_PUMPKIN_4);
         class_2378.method_10230(class_7923.field_41175, new class_2960("compressor", "pumpkin_5x"), COMPACT_PUMPKIN_5);
         class_2378.method_10230(class_7923.field_41175, new class_2960("compressor", "pumpkin_6x"), COMPACT_PUMPKIN_6);
+        class_2378.method_10230(class_7923.field_41175, new class_2960("compressor", "pumpkin_basket"), PUMPKIN_BASKET);
 
         /**Cobblestone**/
         class_2378.method_10230(class_7923.field_41175, new class_2960("compressor", "compact_cobblestone"), COMPACT_COBBLE);

@@ -28,6 +28,7 @@ public class RegisterItems {
     public static final class_1747 COMPACT_PUMPKIN_4 = new class_1747(RegisterBlocks.COMPACT_PUMPKIN_4,new class_1792.class_1793());
     public static final class_1747 COMPACT_PUMPKIN_5 = new class_1747(RegisterBlocks.COMPACT_PUMPKIN_5,new class_1792.class_1793());
     public static final class_1747 COMPACT_PUMPKIN_6 = new class_1747(RegisterBlocks.COMPACT_PUMPKIN_6,new class_1792.class_1793());
+    public static final class_1747 PUMPKIN_BASKET = new class_1747(RegisterBlocks.PUMPKIN_BASKET,new class_1792.class_1793());
 
     /**
      * Every item uses default item settings, so none of them set a stack size, rarity or other
@@ -80,6 +81,7 @@ public class RegisterItems {
         class_2378.method_10230(class_7923.field_41178, new class_2960("compressor", "pumpkin_4x"), COMPACT_PUMPKIN_4);
         class_2378.method_10230(class_7923.field_41178, new class_2960("compressor", "pumpkin_5x"), COMPACT_PUMPKIN_5);
         class_2378.method_10230(class_7923.field_41178, new class_2960("compressor", "pumpkin_6x"), COMPACT_PUMPKIN_6);
+        class_2378.method_10230(class_7923.field_41178, new class_2960("compressor", "pumpkin_basket"), PUMPKIN_BASKET);
 
         /**Cobblestone**/
         class_2378.method_10230(class_7923.field_41178, new class_2960("compressor", "compact_cobblestone"), COMPACT_COBBLE);
@@ -140,6 +142,7 @@ public class RegisterItems {
                 entries.method_45421(COMPACT_PUMPKIN_4);
                 entries.method_45421(COMPACT_PUMPKIN_5);
                 entries.method_45421(COMPACT_PUMPKIN_6);
+                entries.method_45421(PUMPKIN_BASKET);
                 // New tiers also need a line in this list, since the tab shows only the items
                 // added here.
                 entries.method_45421(COMPACT_COBBLE);

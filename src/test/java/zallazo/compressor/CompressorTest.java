@@ -10,6 +10,7 @@ import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_2378;
 import net.minecraft.class_2498;
+import net.minecraft.class_259;
 import net.minecraft.class_2960;
 import net.minecraft.class_4970;
 import net.minecraft.class_7923;
@@ -25,6 +26,7 @@ class CompressorTest {
     @BeforeAll
     static void start() throws Exception {
         family("compressed_pumpkin", "pumpkin", 6);
+        IDS.add("pumpkin_basket");
         family("compact_cobblestone", "cobblestone", 10);
         family("compressed_dirt", "dirt", 10);
         family("compressed_carrot", "carrot", 6);
@@ -73,5 +75,11 @@ class CompressorTest {
         assertEquals("itemGroup.compressor.main", tab.title.key);
         assertSame(RegisterItems.COMPACT_COBBLE_10, tab.icon.get().item);
         assertEquals(IDS, tab.entries().stream().map(stack -> class_7923.field_41178.idOf(stack.item).path()).toList());
+    }
+
+    @Test
+    void pumpkinBasketOutlineIsTheNorthHalf() {
+        class_4970 basket = class_7923.field_41175.entries.get(new class_2960("compressor", "pumpkin_basket"));
+        assertEquals(class_259.method_1081(0, 0, 0, 1, 1, 0.5), basket.method_9530(null, null, null, null));
     }
 }
