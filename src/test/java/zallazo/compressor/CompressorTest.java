@@ -1,11 +1,22 @@
 package zallazo.compressor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_2378;
@@ -81,5 +92,33 @@ class CompressorTest {
     void pumpkinBasketOutlineIsTheNorthHalf() {
         class_4970 basket = class_7923.field_41175.entries.get(new class_2960("compressor", "pumpkin_basket"));
         assertEquals(class_259.method_1081(0, 0, 0, 1, 1, 0.5), basket.method_9530(null, null, null, null));
+    }
+
+    /** The text of a resource on the classpath; fails when it is missing. */
+    static String text(String resource) throws IOException {
+        try (InputStream in = CompressorTest.class.getClassLoader().getResourceAsStream(resource)) {
+            assertNotNull(in, resource);
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    void everyBlockHasItsAssetsDropNameAndProperTool() throws IOException {
+        JsonObject lang = JsonParser.parseString(text("assets/compressor/lang/en_us.json")).getAsJsonObject();
+        assertTrue(lang.has("itemGroup.compressor.main"));
+        for (String path : paths(class_7923.field_41175)) {
+            String model = "\"compressor:block/" + path + "\"";
+            assertTrue(text("assets/compressor/blockstates/" + path + ".json").contains(model), path);
+            assertTrue(text("assets/compressor/models/block/" + path + ".json").contains(model), path);
+            assertTrue(text("assets/compressor/models/item/" + path + ".json").contains(model), path);
+            assertNotNull(getClass().getClassLoader().getResource("assets/compressor/textures/block/" + path + ".png"), path);
+            assertTrue(text("data/compressor/loot_tables/blocks/" + path + ".json").contains("\"compressor:" + path + "\""), path);
+            assertTrue(lang.has("block.compressor." + path), path);
+        }
+        Set<String> needTool = class_7923.field_41175.entries.entrySet().stream()
+                .filter(e -> e.getValue().settings.requiresTool).map(e -> e.getKey().toString()).collect(Collectors.toSet());
+        Set<String> pickaxe = JsonParser.parseString(text("data/minecraft/tags/blocks/mineable/pickaxe.json")).getAsJsonObject()
+                .getAsJsonArray("values").asList().stream().map(JsonElement::getAsString).collect(Collectors.toSet());
+        assertEquals(needTool, pickaxe);
     }
 }
