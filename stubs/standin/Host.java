@@ -43,8 +43,8 @@ public final class Host {
     public static void main(String[] args) throws Exception {
         start();
         for (Map.Entry<class_2960, class_2248> e : class_7923.field_41175.entries.entrySet()) {
-            class_4970.class_2251 s = e.getValue().settings;
             if (e.getKey().namespace().equals("compressor")) {
+                class_4970.class_2251 s = e.getValue().settings;
                 System.out.println("block " + e.getKey() + " strength=" + s.strength + " sounds=" + s.sounds
                         + " requiresTool=" + s.requiresTool);
             }
